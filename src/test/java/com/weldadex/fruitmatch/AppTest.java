@@ -3,6 +3,8 @@ package com.weldadex.fruitmatch;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,4 +22,11 @@ public class AppTest {
                         app.getResources().getResourceName(field.getInt(null)));
     }
 
+    @Test
+    public void appRequestsItsOwnMessagePermission() throws Exception {
+        var name = app.getPackageName();
+        assertEquals(name + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+        var requested = app.getPackageManager().getPackageInfo(name, PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
+    }
 }
